@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (getNamedPart object name) gives a procedure
-// that calls the object's public method of that name.
+// that calls the object's public method of that name, taking as many arguments as it is given.
+// Numbers are converted to the method's primitive parameter types.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -18,6 +19,12 @@ public class GetNamedPart {
                 public Object applyN(Object[] methodArgs) throws Throwable {
                     for (Method method : object.getClass().getMethods()) {
                         if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                            Class<?>[] types = method.getParameterTypes();
+                            for (int i = 0; i < types.length; i++) {
+                                if (methodArgs[i] instanceof Number) {
+                                    methodArgs[i] = toPrimitive((Number) methodArgs[i], types[i]);
+                                }
+                            }
                             try {
                                 return method.invoke(object, methodArgs);
                             } catch (InvocationTargetException e) {
@@ -30,4 +37,20 @@ public class GetNamedPart {
             };
         }
     };
+
+    private static Object toPrimitive(Number number, Class<?> type) {
+        if (type == int.class) {
+            return number.intValue();
+        }
+        if (type == long.class) {
+            return number.longValue();
+        }
+        if (type == float.class) {
+            return number.floatValue();
+        }
+        if (type == double.class) {
+            return number.doubleValue();
+        }
+        return number;
+    }
 }

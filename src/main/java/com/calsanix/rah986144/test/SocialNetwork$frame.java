@@ -17,7 +17,7 @@ public class SocialNetwork$frame extends ModuleBody
 {
   /**
    * Screen instance that receives every instance-procedure call below. It must be set before any
-   * selector that goes through $main is applied. The static lambdaN selectors do not read it.
+   * selector that goes through $main is applied. The selectors of static methods do not read it.
    */
   SocialNetwork $main;
 
@@ -385,95 +385,95 @@ public class SocialNetwork$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        // Static lambdas are called on the class itself. Only the $main calls depend on the screen
+        // Static methods are called on the class itself. Only the $main calls depend on the screen
         // instance being set.
-        return SocialNetwork.lambda2();
+        return SocialNetwork.returnNull();
       case 16:
         // $define returns nothing, so the call yields Values.empty like the other void procedures.
         $main.$define();
         return Values.empty;
       case 17:
-        return SocialNetwork.lambda3();
+        return SocialNetwork.setFormProperties();
       case 18:
         return $main.SocialNetwork$BackPressed();
       case 19:
-        return SocialNetwork.lambda4();
+        return SocialNetwork.replHorizontalArrangement1Properties();
       case 20:
-        return SocialNetwork.lambda5();
+        return SocialNetwork.initHorizontalArrangement1Properties();
       case 21:
-        return SocialNetwork.lambda6();
+        return SocialNetwork.replFacebookProperties();
       case 22:
-        return SocialNetwork.lambda7();
+        return SocialNetwork.initFacebookProperties();
       case 23:
         return $main.facebook$Click();
       case 24:
-        return SocialNetwork.lambda8();
+        return SocialNetwork.replButton2Properties();
       case 25:
-        return SocialNetwork.lambda9();
+        return SocialNetwork.initButton2Properties();
       case 26:
-        return SocialNetwork.lambda10();
+        return SocialNetwork.replTwitterProperties();
       case 27:
-        return SocialNetwork.lambda11();
+        return SocialNetwork.initTwitterProperties();
       case 28:
         return $main.twitter$Click();
       case 29:
-        return SocialNetwork.lambda12();
+        return SocialNetwork.replHorizontalArrangement2Properties();
       case 30:
-        return SocialNetwork.lambda13();
+        return SocialNetwork.initHorizontalArrangement2Properties();
       case 31:
-        return SocialNetwork.lambda14();
+        return SocialNetwork.replLinkedinProperties();
       case 32:
-        return SocialNetwork.lambda15();
+        return SocialNetwork.initLinkedinProperties();
       case 33:
         return $main.Linkedin$Click();
       case 34:
-        return SocialNetwork.lambda16();
+        return SocialNetwork.replButton6Properties();
       case 35:
-        return SocialNetwork.lambda17();
+        return SocialNetwork.initButton6Properties();
       case 36:
-        return SocialNetwork.lambda18();
+        return SocialNetwork.replIntagramProperties();
       case 37:
-        return SocialNetwork.lambda19();
+        return SocialNetwork.initIntagramProperties();
       case 38:
         return $main.intagram$Click();
       case 39:
-        return SocialNetwork.lambda20();
+        return SocialNetwork.replHorizontalArrangement3Properties();
       case 40:
-        return SocialNetwork.lambda21();
+        return SocialNetwork.initHorizontalArrangement3Properties();
       case 41:
-        return SocialNetwork.lambda22();
+        return SocialNetwork.replGooglePlusProperties();
       case 42:
-        return SocialNetwork.lambda23();
+        return SocialNetwork.initGooglePlusProperties();
       case 43:
         return $main.google_plus$Click();
       case 44:
-        return SocialNetwork.lambda24();
+        return SocialNetwork.replButton9Properties();
       case 45:
-        return SocialNetwork.lambda25();
+        return SocialNetwork.initButton9Properties();
       case 46:
-        return SocialNetwork.lambda26();
+        return SocialNetwork.replTelegramProperties();
       case 47:
-        return SocialNetwork.lambda27();
+        return SocialNetwork.initTelegramProperties();
       case 48:
         return $main.telegram$Click();
       case 49:
-        return SocialNetwork.lambda28();
+        return SocialNetwork.replHorizontalArrangement4Properties();
       case 50:
-        return SocialNetwork.lambda29();
+        return SocialNetwork.initHorizontalArrangement4Properties();
       case 51:
-        return SocialNetwork.lambda30();
+        return SocialNetwork.replPintrestProperties();
       case 52:
-        return SocialNetwork.lambda31();
+        return SocialNetwork.initPintrestProperties();
       case 53:
         return $main.pintrest$Click();
       case 54:
-        return SocialNetwork.lambda32();
+        return SocialNetwork.replButton11Properties();
       case 55:
-        return SocialNetwork.lambda33();
+        return SocialNetwork.initButton11Properties();
       case 56:
-        return SocialNetwork.lambda34();
+        return SocialNetwork.replYouTubeProperties();
       case 57:
-        return SocialNetwork.lambda35();
+        return SocialNetwork.initYouTubeProperties();
       case 58:
         return $main.you_tube$Click();
       default:

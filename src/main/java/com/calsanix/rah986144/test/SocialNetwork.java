@@ -826,7 +826,7 @@ public class SocialNetwork extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list has one string and openAnotherScreenLocation lists one type, text; the
         // two must stay the same length.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("user1234.test.Screen1"), openAnotherScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), openAnotherScreenLocation, "open another screen");
     }
 
     /**
