@@ -22,8 +22,12 @@ final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    static Button button(Form form, String name) throws ReflectiveOperationException {
+        return (Button) form.getClass().getField(name).get(form);
+    }
+
     static void tap(Form form, String buttonName) throws ReflectiveOperationException {
-        ((Button) form.getClass().getField(buttonName).get(form)).getView().performClick();
+        button(form, buttonName).getView().performClick();
     }
 
     static Intent nextStarted(Form form) {
