@@ -836,12 +836,12 @@ public class Entertainment extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named exampleuser.test.Screen1. Lit13 lists one type, text, for the one
+     * Opens the screen named rah986144.test.Screen1. Lit13 lists one type, text, for the one
      * argument passed.
      */
     public Object Entertainment$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.test.Screen1"), Lit13,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), Lit13,
                 "open another screen");
     }
 
