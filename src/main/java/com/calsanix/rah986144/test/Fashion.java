@@ -468,7 +468,7 @@ public class Fashion extends Form implements Runnable
       runtime.setThisForm();
       // Opens the named screen. Lit13 is the argument-type list, with one entry coercing the
       // single argument as text.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appuser.test.Screen1"), Lit13, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), Lit13, "open another screen");
     }
 
     public Object amazon$Click() throws Throwable
