@@ -1060,7 +1060,7 @@ public class Foods extends Form implements Runnable {
     // The argument list and the type list are both one element long, and callYailPrimitive expects
     // them to correspond.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
-        LList.list1("user4821.test.Screen1"), OPEN_SCREEN_LOCATION, "open another screen");
+        LList.list1("rah986144.test.Screen1"), OPEN_SCREEN_LOCATION, "open another screen");
   }
   
   /**
