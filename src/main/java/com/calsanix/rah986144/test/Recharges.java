@@ -759,7 +759,7 @@ public class Recharges extends Form implements Runnable {
      */
     public Object Recharges$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.test.Screen1"), backPressedSourcePosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), backPressedSourcePosition, "open another screen");
     }
     
     /**
@@ -1445,7 +1445,7 @@ public class Recharges extends Form implements Runnable {
      * 0 marks a thunk taking no arguments.
      */
     public Recharges() {
-        ModuleInfo.register((ModuleBody)this);
+        ModuleInfo.register(this);
         final Recharges$frame recharges$frame = new Recharges$frame();
         recharges$frame.$main = this;
         this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)recharges$frame, 1, androidLogFormSymbol, 4097);
