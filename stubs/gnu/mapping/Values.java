@@ -6,18 +6,12 @@ import gnu.lists.Consumer;
 public class Values {
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    private Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
+    /** Writes the value to out; the empty value writes nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }

@@ -2,7 +2,6 @@
 // components stand in a vertical layout; onCreate builds the screen through $define().
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
@@ -88,7 +87,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ActionBarColor(int argb) {
-        ActionBar actionBar = getActionBar();
-        actionBar.setBackgroundDrawable(new ColorDrawable(argb));
+        getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 }

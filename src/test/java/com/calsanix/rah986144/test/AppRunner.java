@@ -49,6 +49,9 @@ public class AppRunner {
                 button.getView().performClick();
             }
             followStartedActivities();
+            if (screen.isFinishing()) {
+                System.out.println("  " + screen.getClass().getSimpleName() + " closes");
+            }
         }
     }
 
