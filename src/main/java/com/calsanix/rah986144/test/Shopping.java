@@ -1700,7 +1700,7 @@ public class Shopping extends Form implements Runnable {
    }
 
    /**
-    * Back key handler. It opens another screen by the name "rah86144.test.Screen1" instead of
+    * Back key handler. It opens another screen by the name "rah986144.test.Screen1" instead of
     * closing this one, so that screen name must exist in the app.
     */
    public Object Shopping$BackPressed() throws Throwable {
