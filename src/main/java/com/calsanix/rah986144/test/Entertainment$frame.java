@@ -91,92 +91,92 @@ public class Entertainment$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        return Entertainment.lambda2();
+        return Entertainment.nullValueInit();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Entertainment.lambda3();
+        return Entertainment.formInit();
       case 18:
         return $main.Entertainment$BackPressed();
       case 19:
-        return Entertainment.lambda4();
+        return Entertainment.horizontalArrangement4Init();
       case 20:
-        return Entertainment.lambda5();
+        return Entertainment.horizontalArrangement4DeferredInit();
       case 21:
-        return Entertainment.lambda6();
+        return Entertainment.youTubeInit();
       case 22:
-        return Entertainment.lambda7();
+        return Entertainment.youTubeDeferredInit();
       case 23:
         return $main.you_tube$Click();
       case 24:
-        return Entertainment.lambda8();
+        return Entertainment.button2Init();
       case 25:
-        return Entertainment.lambda9();
+        return Entertainment.button2DeferredInit();
       case 26:
-        return Entertainment.lambda10();
+        return Entertainment.hotstarInit();
       case 27:
-        return Entertainment.lambda11();
+        return Entertainment.hotstarDeferredInit();
       case 28:
         return $main.hotstar$Click();
       case 29:
-        return Entertainment.lambda12();
+        return Entertainment.horizontalArrangement3Init();
       case 30:
-        return Entertainment.lambda13();
+        return Entertainment.horizontalArrangement3DeferredInit();
       case 31:
-        return Entertainment.lambda14();
+        return Entertainment.vootInit();
       case 32:
-        return Entertainment.lambda15();
+        return Entertainment.vootDeferredInit();
       case 33:
         return $main.voot$Click();
       case 34:
-        return Entertainment.lambda16();
+        return Entertainment.button5Init();
       case 35:
-        return Entertainment.lambda17();
+        return Entertainment.button5DeferredInit();
       case 36:
-        return Entertainment.lambda18();
+        return Entertainment.amazoPrimeInit();
       case 37:
-        return Entertainment.lambda19();
+        return Entertainment.amazoPrimeDeferredInit();
       case 38:
         return $main.amazo_prime$Click();
       case 39:
-        return Entertainment.lambda20();
+        return Entertainment.horizontalArrangement1Init();
       case 40:
-        return Entertainment.lambda21();
+        return Entertainment.horizontalArrangement1DeferredInit();
       case 41:
-        return Entertainment.lambda22();
+        return Entertainment.gaanaInit();
       case 42:
-        return Entertainment.lambda23();
+        return Entertainment.gaanaDeferredInit();
       case 43:
         return $main.gaana$Click();
       case 44:
-        return Entertainment.lambda24();
+        return Entertainment.button8Init();
       case 45:
-        return Entertainment.lambda25();
+        return Entertainment.button8DeferredInit();
       case 46:
-        return Entertainment.lambda26();
+        return Entertainment.hungamaInit();
       case 47:
-        return Entertainment.lambda27();
+        return Entertainment.hungamaDeferredInit();
       case 48:
         return $main.hungama$Click();
       case 49:
-        return Entertainment.lambda28();
+        return Entertainment.horizontalArrangement2Init();
       case 50:
-        return Entertainment.lambda29();
+        return Entertainment.horizontalArrangement2DeferredInit();
       case 51:
-        return Entertainment.lambda30();
+        return Entertainment.saavnInit();
       case 52:
-        return Entertainment.lambda31();
+        return Entertainment.saavnDeferredInit();
       case 53:
         return $main.saavn$Click();
       case 54:
-        return Entertainment.lambda32();
+        return Entertainment.button10Init();
       case 55:
-        return Entertainment.lambda33();
+        return Entertainment.button10DeferredInit();
       case 56:
-        return Entertainment.lambda34();
+        return Entertainment.sonylivInit();
       case 57:
-        return Entertainment.lambda35();
+        return Entertainment.sonylivDeferredInit();
       case 58:
         return $main.sonyliv$Click();
       default:

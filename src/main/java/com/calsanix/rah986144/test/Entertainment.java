@@ -49,177 +49,177 @@ public class Entertainment extends Form implements Runnable {
      * recently constructed form serves all of them.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod replFormThunk = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final IntNum Lit119;
-    static final IntNum Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
-    static final IntNum Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final IntNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final IntNum Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final IntNum Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final IntNum Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final IntNum Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final FString Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod hotstarDeferredThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3DeferredThunk = null;
+    static ModuleMethod vootThunk = null;
+    static ModuleMethod vootDeferredThunk = null;
+    static ModuleMethod button5Thunk = null;
+    static ModuleMethod button5DeferredThunk = null;
+    static ModuleMethod amazoPrimeThunk = null;
+    static ModuleMethod amazoPrimeDeferredThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod formThunk = null;
+    static ModuleMethod horizontalArrangement1DeferredThunk = null;
+    static ModuleMethod gaanaThunk = null;
+    static ModuleMethod gaanaDeferredThunk = null;
+    static ModuleMethod button8Thunk = null;
+    static ModuleMethod button8DeferredThunk = null;
+    static ModuleMethod hungamaThunk = null;
+    static ModuleMethod hungamaDeferredThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2DeferredThunk = null;
+    static ModuleMethod saavnThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod saavnDeferredThunk = null;
+    static ModuleMethod button10Thunk = null;
+    static ModuleMethod button10DeferredThunk = null;
+    static ModuleMethod sonylivThunk = null;
+    static ModuleMethod sonylivDeferredThunk = null;
+    static ModuleMethod horizontalArrangement4DeferredThunk = null;
+    static ModuleMethod youTubeThunk = null;
+    static ModuleMethod youTubeDeferredThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod button2DeferredThunk = null;
+    static ModuleMethod hotstarThunk = null;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString activityStarterTypeDeferred;
+    static final FString activityStarterType;
+    static final SimpleSymbol sonylivClickSymbol;
+    static final FString sonylivTypeDeferred;
+    static final IntNum sonylivTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum sonylivWidth;
+    static final IntNum sonylivHeight;
+    static final IntNum sonylivBackground;
+    static final SimpleSymbol sonylivSymbol;
+    static final FString sonylivType;
+    static final FString button10TypeDeferred;
+    static final IntNum button10Width;
+    static final IntNum button10Height;
+    static final IntNum button10Background;
+    static final SimpleSymbol button10Symbol;
+    static final FString button10Type;
+    static final SimpleSymbol saavnClickSymbol;
+    static final FString saavnTypeDeferred;
+    static final IntNum saavnWidth;
+    static final IntNum saavnHeight;
+    static final SimpleSymbol saavnSymbol;
+    static final FString saavnType;
+    static final FString horizontalArrangement2TypeDeferred;
+    static final IntNum horizontalArrangement2Width;
+    static final IntNum horizontalArrangement2Height;
+    static final IntNum horizontalArrangement2Background;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2Type;
+    static final SimpleSymbol hungamaClickSymbol;
+    static final FString hungamaTypeDeferred;
+    static final IntNum hungamaWidth;
+    static final IntNum hungamaHeight;
+    static final SimpleSymbol hungamaSymbol;
+    static final FString hungamaType;
+    static final FString button8TypeDeferred;
+    static final IntNum button8Width;
+    static final IntNum button8Height;
+    static final IntNum button8Background;
+    static final SimpleSymbol button8Symbol;
+    static final FString button8Type;
+    static final SimpleSymbol gaanaClickSymbol;
+    static final FString gaanaTypeDeferred;
+    static final IntNum gaanaWidth;
+    static final IntNum gaanaHeight;
+    static final SimpleSymbol gaanaSymbol;
+    static final FString gaanaType;
+    static final FString horizontalArrangement1TypeDeferred;
+    static final IntNum horizontalArrangement1Width;
+    static final IntNum horizontalArrangement1Height;
+    static final IntNum horizontalArrangement1Background;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol amazoPrimeClickSymbol;
+    static final FString amazoPrimeTypeDeferred;
+    static final IntNum amazoPrimeWidth;
+    static final IntNum amazoPrimeHeight;
+    static final SimpleSymbol amazoPrimeSymbol;
+    static final FString amazoPrimeType;
+    static final FString button5TypeDeferred;
+    static final IntNum button5Width;
+    static final IntNum button5Height;
+    static final IntNum button5Background;
+    static final SimpleSymbol button5Symbol;
+    static final FString button5Type;
+    static final SimpleSymbol vootClickSymbol;
+    static final FString vootTypeDeferred;
+    static final IntNum vootWidth;
+    static final IntNum vootHeight;
+    static final SimpleSymbol vootSymbol;
+    static final FString vootType;
+    static final FString horizontalArrangement3TypeDeferred;
+    static final IntNum horizontalArrangement3Width;
+    static final IntNum horizontalArrangement3Height;
+    static final IntNum horizontalArrangement3Background;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol hotstarClickSymbol;
+    static final FString hotstarTypeDeferred;
+    static final IntNum hotstarWidth;
+    static final IntNum hotstarHeight;
+    static final SimpleSymbol hotstarSymbol;
+    static final FString hotstarType;
+    static final FString button2TypeDeferred;
+    static final IntNum button2Width;
+    static final IntNum button2Height;
+    static final IntNum button2Background;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2Type;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol youTubeClickSymbol;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final FString youTubeTypeDeferred;
+    static final SimpleSymbol imageProperty;
+    static final IntNum youTubeWidth;
+    static final IntNum youTubeHeight;
+    static final SimpleSymbol youTubeSymbol;
+    static final FString youTubeType;
+    static final FString horizontalArrangement4TypeDeferred;
+    static final IntNum horizontalArrangement4Width;
+    static final SimpleSymbol widthProperty;
+    static final IntNum horizontalArrangement4Height;
+    static final SimpleSymbol heightProperty;
+    static final IntNum horizontalArrangement4Background;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement4Type;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol entertainmentBackPressedSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition openAnotherScreenLocation;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum actionBarColorValue;
+    static final SimpleSymbol actionBarColorProperty;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public Button Button10;
@@ -273,171 +273,171 @@ public class Entertainment extends Form implements Runnable {
         // readResolve returns the shared symbol for each name, so these constants are identical to
         // symbols made elsewhere from the same text. The environment lookups rely on that.
         try {
-            Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit124 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("sonyliv$Click").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = IntNum.make(16777215);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit119 = IntNum.make(-1040);
-            Lit118 = IntNum.make(-1015);
-            Lit117 = IntNum.make(16777215);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("sonyliv").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = IntNum.make(-1005);
-            Lit112 = IntNum.make(-1005);
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            activityStarterTypeDeferred = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            sonylivClickSymbol = (SimpleSymbol) new SimpleSymbol("sonyliv$Click").readResolve();
+            sonylivTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            sonylivTextColor = IntNum.make(16777215);
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            sonylivWidth = IntNum.make(-1040);
+            sonylivHeight = IntNum.make(-1015);
+            sonylivBackground = IntNum.make(16777215);
+            sonylivSymbol = (SimpleSymbol) new SimpleSymbol("sonyliv").readResolve();
+            sonylivType = new FString("com.google.appinventor.components.runtime.Button");
+            button10TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            button10Width = IntNum.make(-1005);
+            button10Height = IntNum.make(-1005);
             // IntNum words are least significant first, so {-1, 0} is 0xFFFFFFFF = 4294967295. The
             // zero high word keeps the value positive; a lone -1 word would give -1. Every int[]
             // below uses the same two-word form.
             int[] button10Color = new int[2];
             button10Color[0] = -1;
-            Lit111 = IntNum.make(button10Color);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("saavn$Click").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = IntNum.make(-1040);
-            Lit105 = IntNum.make(-1015);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("saavn").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = IntNum.make(-1100);
-            Lit100 = IntNum.make(-1020);
+            button10Background = IntNum.make(button10Color);
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10Type = new FString("com.google.appinventor.components.runtime.Button");
+            saavnClickSymbol = (SimpleSymbol) new SimpleSymbol("saavn$Click").readResolve();
+            saavnTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            saavnWidth = IntNum.make(-1040);
+            saavnHeight = IntNum.make(-1015);
+            saavnSymbol = (SimpleSymbol) new SimpleSymbol("saavn").readResolve();
+            saavnType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Width = IntNum.make(-1100);
+            horizontalArrangement2Height = IntNum.make(-1020);
             int[] arrangement2Color = new int[2];
             arrangement2Color[0] = -1;
-            Lit99 = IntNum.make(arrangement2Color);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("hungama$Click").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit94 = IntNum.make(-1040);
-            Lit93 = IntNum.make(-1015);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("hungama").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = IntNum.make(-1005);
-            Lit88 = IntNum.make(-1005);
+            horizontalArrangement2Background = IntNum.make(arrangement2Color);
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hungamaClickSymbol = (SimpleSymbol) new SimpleSymbol("hungama$Click").readResolve();
+            hungamaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            hungamaWidth = IntNum.make(-1040);
+            hungamaHeight = IntNum.make(-1015);
+            hungamaSymbol = (SimpleSymbol) new SimpleSymbol("hungama").readResolve();
+            hungamaType = new FString("com.google.appinventor.components.runtime.Button");
+            button8TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            button8Width = IntNum.make(-1005);
+            button8Height = IntNum.make(-1005);
             int[] button8Color = new int[2];
             button8Color[0] = -1;
-            Lit87 = IntNum.make(button8Color);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("gaana$Click").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit82 = IntNum.make(-1040);
-            Lit81 = IntNum.make(-1015);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("gaana").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = IntNum.make(-1100);
-            Lit76 = IntNum.make(-1020);
+            button8Background = IntNum.make(button8Color);
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8Type = new FString("com.google.appinventor.components.runtime.Button");
+            gaanaClickSymbol = (SimpleSymbol) new SimpleSymbol("gaana$Click").readResolve();
+            gaanaTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            gaanaWidth = IntNum.make(-1040);
+            gaanaHeight = IntNum.make(-1015);
+            gaanaSymbol = (SimpleSymbol) new SimpleSymbol("gaana").readResolve();
+            gaanaType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Width = IntNum.make(-1100);
+            horizontalArrangement1Height = IntNum.make(-1020);
             int[] arrangement1Color = new int[2];
             arrangement1Color[0] = -1;
-            Lit75 = IntNum.make(arrangement1Color);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("amazo_prime$Click").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = IntNum.make(-1040);
-            Lit69 = IntNum.make(-1015);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("amazo_prime").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit65 = IntNum.make(-1005);
-            Lit64 = IntNum.make(-1005);
+            horizontalArrangement1Background = IntNum.make(arrangement1Color);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            amazoPrimeClickSymbol = (SimpleSymbol) new SimpleSymbol("amazo_prime$Click").readResolve();
+            amazoPrimeTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            amazoPrimeWidth = IntNum.make(-1040);
+            amazoPrimeHeight = IntNum.make(-1015);
+            amazoPrimeSymbol = (SimpleSymbol) new SimpleSymbol("amazo_prime").readResolve();
+            amazoPrimeType = new FString("com.google.appinventor.components.runtime.Button");
+            button5TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            button5Width = IntNum.make(-1005);
+            button5Height = IntNum.make(-1005);
             int[] button5Color = new int[2];
             button5Color[0] = -1;
-            Lit63 = IntNum.make(button5Color);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("voot$Click").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit58 = IntNum.make(-1040);
-            Lit57 = IntNum.make(-1015);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("voot").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = IntNum.make(-1100);
-            Lit52 = IntNum.make(-1020);
+            button5Background = IntNum.make(button5Color);
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5Type = new FString("com.google.appinventor.components.runtime.Button");
+            vootClickSymbol = (SimpleSymbol) new SimpleSymbol("voot$Click").readResolve();
+            vootTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            vootWidth = IntNum.make(-1040);
+            vootHeight = IntNum.make(-1015);
+            vootSymbol = (SimpleSymbol) new SimpleSymbol("voot").readResolve();
+            vootType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Width = IntNum.make(-1100);
+            horizontalArrangement3Height = IntNum.make(-1020);
             int[] arrangement3Color = new int[2];
             arrangement3Color[0] = -1;
-            Lit51 = IntNum.make(arrangement3Color);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("hotstar$Click").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = IntNum.make(-1040);
-            Lit45 = IntNum.make(-1015);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("hotstar").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit41 = IntNum.make(-1005);
-            Lit40 = IntNum.make(-1005);
+            horizontalArrangement3Background = IntNum.make(arrangement3Color);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            hotstarClickSymbol = (SimpleSymbol) new SimpleSymbol("hotstar$Click").readResolve();
+            hotstarTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            hotstarWidth = IntNum.make(-1040);
+            hotstarHeight = IntNum.make(-1015);
+            hotstarSymbol = (SimpleSymbol) new SimpleSymbol("hotstar").readResolve();
+            hotstarType = new FString("com.google.appinventor.components.runtime.Button");
+            button2TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            button2Width = IntNum.make(-1005);
+            button2Height = IntNum.make(-1005);
             int[] button2Color = new int[2];
             button2Color[0] = -1;
-            Lit39 = IntNum.make(button2Color);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("you_tube$Click").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit28 = IntNum.make(-1040);
-            Lit27 = IntNum.make(-1015);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("you_tube").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = IntNum.make(-1100);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = IntNum.make(-1020);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            button2Background = IntNum.make(button2Color);
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            youTubeClickSymbol = (SimpleSymbol) new SimpleSymbol("you_tube$Click").readResolve();
+            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            youTubeTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            youTubeWidth = IntNum.make(-1040);
+            youTubeHeight = IntNum.make(-1015);
+            youTubeSymbol = (SimpleSymbol) new SimpleSymbol("you_tube").readResolve();
+            youTubeType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Width = IntNum.make(-1100);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement4Height = IntNum.make(-1020);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] arrangement4Color = new int[2];
             arrangement4Color[0] = -1;
-            Lit19 = IntNum.make(arrangement4Color);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Entertainment$BackPressed").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            horizontalArrangement4Background = IntNum.make(arrangement4Color);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            entertainmentBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Entertainment$BackPressed").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list (text) with a source position attached, giving one type per
             // argument of the call in Entertainment$BackPressed. It must stay as long as that
             // argument list.
-            Lit13 = PairWithPosition.make(Lit11, LList.Empty,
+            openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1544872932452_0.5890756505113149-0/youngandroidproject/../src/com/calsanix/exampleuser/test/Entertainment.yail",
                     73821);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = IntNum.make(2);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word form: {-16777216, 0} is 0xFF000000 = 4278190080, not the negative int.
             int[] actionBarColor = new int[2];
             actionBarColor[0] = -16777216;
-            Lit4 = IntNum.make(actionBarColor);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Entertainment").readResolve();
+            actionBarColorValue = IntNum.make(actionBarColor);
+            actionBarColorProperty = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formSymbol = (SimpleSymbol) new SimpleSymbol("Entertainment").readResolve();
         } catch (Throwable t) {
             // Any Throwable from building the constants leaves the initializer through rethrow
             // without being declared.
@@ -453,72 +453,72 @@ public class Entertainment extends Form implements Runnable {
         // << 12) | min: 4097 takes exactly one argument, 8194 exactly two and 16388 exactly four.
         // 8193 takes one or two, matching the two lookupInFormEnvironment overloads, and 0 takes
         // none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit126, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit127, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit128, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit129, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit130, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit131, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit132, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit133, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit134, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit135, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit136, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit137, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
         nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        replFormThunk = new ModuleMethod(frame, 17, null, 0);
-        this.Entertainment$BackPressed = new ModuleMethod(frame, 18, Lit14, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        this.you_tube$Click = new ModuleMethod(frame, 23, Lit35, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        this.hotstar$Click = new ModuleMethod(frame, 28, Lit48, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        this.voot$Click = new ModuleMethod(frame, 33, Lit60, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        this.amazo_prime$Click = new ModuleMethod(frame, 38, Lit72, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        this.gaana$Click = new ModuleMethod(frame, 43, Lit84, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        this.hungama$Click = new ModuleMethod(frame, 48, Lit96, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        this.saavn$Click = new ModuleMethod(frame, 53, Lit108, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        this.sonyliv$Click = new ModuleMethod(frame, 58, Lit123, 0);
+        formThunk = new ModuleMethod(frame, 17, null, 0);
+        this.Entertainment$BackPressed = new ModuleMethod(frame, 18, entertainmentBackPressedSymbol, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement4DeferredThunk = new ModuleMethod(frame, 20, null, 0);
+        youTubeThunk = new ModuleMethod(frame, 21, null, 0);
+        youTubeDeferredThunk = new ModuleMethod(frame, 22, null, 0);
+        this.you_tube$Click = new ModuleMethod(frame, 23, youTubeClickSymbol, 0);
+        button2Thunk = new ModuleMethod(frame, 24, null, 0);
+        button2DeferredThunk = new ModuleMethod(frame, 25, null, 0);
+        hotstarThunk = new ModuleMethod(frame, 26, null, 0);
+        hotstarDeferredThunk = new ModuleMethod(frame, 27, null, 0);
+        this.hotstar$Click = new ModuleMethod(frame, 28, hotstarClickSymbol, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        vootThunk = new ModuleMethod(frame, 31, null, 0);
+        vootDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        this.voot$Click = new ModuleMethod(frame, 33, vootClickSymbol, 0);
+        button5Thunk = new ModuleMethod(frame, 34, null, 0);
+        button5DeferredThunk = new ModuleMethod(frame, 35, null, 0);
+        amazoPrimeThunk = new ModuleMethod(frame, 36, null, 0);
+        amazoPrimeDeferredThunk = new ModuleMethod(frame, 37, null, 0);
+        this.amazo_prime$Click = new ModuleMethod(frame, 38, amazoPrimeClickSymbol, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 40, null, 0);
+        gaanaThunk = new ModuleMethod(frame, 41, null, 0);
+        gaanaDeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        this.gaana$Click = new ModuleMethod(frame, 43, gaanaClickSymbol, 0);
+        button8Thunk = new ModuleMethod(frame, 44, null, 0);
+        button8DeferredThunk = new ModuleMethod(frame, 45, null, 0);
+        hungamaThunk = new ModuleMethod(frame, 46, null, 0);
+        hungamaDeferredThunk = new ModuleMethod(frame, 47, null, 0);
+        this.hungama$Click = new ModuleMethod(frame, 48, hungamaClickSymbol, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 50, null, 0);
+        saavnThunk = new ModuleMethod(frame, 51, null, 0);
+        saavnDeferredThunk = new ModuleMethod(frame, 52, null, 0);
+        this.saavn$Click = new ModuleMethod(frame, 53, saavnClickSymbol, 0);
+        button10Thunk = new ModuleMethod(frame, 54, null, 0);
+        button10DeferredThunk = new ModuleMethod(frame, 55, null, 0);
+        sonylivThunk = new ModuleMethod(frame, 56, null, 0);
+        sonylivDeferredThunk = new ModuleMethod(frame, 57, null, 0);
+        this.sonyliv$Click = new ModuleMethod(frame, 58, sonylivClickSymbol, 0);
     }
 
     /**
      * Joins the names of all argument symbols into one symbol, e.g. a and b give ab. Any argument
      * that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -555,7 +555,7 @@ public class Entertainment extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueInit() {
         return null;
     }
 
@@ -591,12 +591,12 @@ public class Entertainment extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments: one named after the form holds components and handlers, the other,
         // named Entertainment-global-vars, holds globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here; $define sets it to this only after run returns.
         Entertainment = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = formSymbol;
         // The queues restart empty on every run, so a repeated run does not keep earlier entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -606,26 +606,26 @@ public class Entertainment extends Form implements Runnable {
         // Every step below has a REPL branch, applied at once, and a queued branch that $define
         // drains later. Both branches must stay in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "test", Lit11);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Entertainment", Lit11), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, actionBarColorProperty, actionBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "test", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Entertainment", textType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(replFormThunk));
+            addToFormDoAfterCreation(new Promise(formThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the full event name that lookupHandler rebuilds from the
             // component and event names, here Entertainment and BackPressed.
-            runtime.addToCurrentFormEnvironment(Lit14, Entertainment$BackPressed);
+            runtime.addToCurrentFormEnvironment(entertainmentBackPressedSymbol, Entertainment$BackPressed);
         } else {
-            addToFormEnvironment(Lit14, Entertainment$BackPressed);
+            addToFormEnvironment(entertainmentBackPressedSymbol, Entertainment$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Entertainment", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit15);
+            addToEvents(formSymbol, backPressedEvent);
         }
         // Each field is cleared before its component is queued; $define later fills it through the
         // field of the same name.
@@ -634,247 +634,247 @@ public class Entertainment extends Form implements Runnable {
             // Containers are queued before their children. $define creates components in queue
             // order and looks each container up by name, so a child queued ahead of its container
             // would get Boolean.FALSE as its container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit24, Lit17, lambda$Fn4);
+            addToComponents(formSymbol, horizontalArrangement4TypeDeferred, horizontalArrangement4Symbol, horizontalArrangement4DeferredThunk);
         }
         you_tube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit25, Lit26, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, youTubeType, youTubeSymbol, youTubeThunk), $result);
         } else {
-            addToComponents(Lit17, Lit30, Lit26, lambda$Fn6);
+            addToComponents(horizontalArrangement4Symbol, youTubeTypeDeferred, youTubeSymbol, youTubeDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit35, you_tube$Click);
+            runtime.addToCurrentFormEnvironment(youTubeClickSymbol, you_tube$Click);
         } else {
-            addToFormEnvironment(Lit35, you_tube$Click);
+            addToFormEnvironment(youTubeClickSymbol, you_tube$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "you_tube",
                     "Click");
         } else {
-            addToEvents(Lit26, Lit36);
+            addToEvents(youTubeSymbol, clickEvent);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit37, Lit38, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button2Type, button2Symbol, button2Thunk), $result);
         } else {
-            addToComponents(Lit17, Lit42, Lit38, lambda$Fn8);
+            addToComponents(horizontalArrangement4Symbol, button2TypeDeferred, button2Symbol, button2DeferredThunk);
         }
         hotstar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, hotstarType, hotstarSymbol, hotstarThunk), $result);
         } else {
-            addToComponents(Lit17, Lit47, Lit44, lambda$Fn10);
+            addToComponents(horizontalArrangement4Symbol, hotstarTypeDeferred, hotstarSymbol, hotstarDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, hotstar$Click);
+            runtime.addToCurrentFormEnvironment(hotstarClickSymbol, hotstar$Click);
         } else {
-            addToFormEnvironment(Lit48, hotstar$Click);
+            addToFormEnvironment(hotstarClickSymbol, hotstar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hotstar",
                     "Click");
         } else {
-            addToEvents(Lit44, Lit36);
+            addToEvents(hotstarSymbol, clickEvent);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit50, lambda$Fn12);
+            addToComponents(formSymbol, horizontalArrangement3TypeDeferred, horizontalArrangement3Symbol, horizontalArrangement3DeferredThunk);
         }
         voot = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit55, Lit56, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, vootType, vootSymbol, vootThunk), $result);
         } else {
-            addToComponents(Lit50, Lit59, Lit56, lambda$Fn14);
+            addToComponents(horizontalArrangement3Symbol, vootTypeDeferred, vootSymbol, vootDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit60, voot$Click);
+            runtime.addToCurrentFormEnvironment(vootClickSymbol, voot$Click);
         } else {
-            addToFormEnvironment(Lit60, voot$Click);
+            addToFormEnvironment(vootClickSymbol, voot$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "voot",
                     "Click");
         } else {
-            addToEvents(Lit56, Lit36);
+            addToEvents(vootSymbol, clickEvent);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit61, Lit62, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5Type, button5Symbol, button5Thunk), $result);
         } else {
-            addToComponents(Lit50, Lit66, Lit62, lambda$Fn16);
+            addToComponents(horizontalArrangement3Symbol, button5TypeDeferred, button5Symbol, button5DeferredThunk);
         }
         amazo_prime = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit67, Lit68, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, amazoPrimeType, amazoPrimeSymbol, amazoPrimeThunk), $result);
         } else {
-            addToComponents(Lit50, Lit71, Lit68, lambda$Fn18);
+            addToComponents(horizontalArrangement3Symbol, amazoPrimeTypeDeferred, amazoPrimeSymbol, amazoPrimeDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, amazo_prime$Click);
+            runtime.addToCurrentFormEnvironment(amazoPrimeClickSymbol, amazo_prime$Click);
         } else {
-            addToFormEnvironment(Lit72, amazo_prime$Click);
+            addToFormEnvironment(amazoPrimeClickSymbol, amazo_prime$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "amazo_prime", "Click");
         } else {
-            addToEvents(Lit68, Lit36);
+            addToEvents(amazoPrimeSymbol, clickEvent);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit78, Lit74, lambda$Fn20);
+            addToComponents(formSymbol, horizontalArrangement1TypeDeferred, horizontalArrangement1Symbol, horizontalArrangement1DeferredThunk);
         }
         gaana = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit79, Lit80, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, gaanaType, gaanaSymbol, gaanaThunk), $result);
         } else {
-            addToComponents(Lit74, Lit83, Lit80, lambda$Fn22);
+            addToComponents(horizontalArrangement1Symbol, gaanaTypeDeferred, gaanaSymbol, gaanaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, gaana$Click);
+            runtime.addToCurrentFormEnvironment(gaanaClickSymbol, gaana$Click);
         } else {
-            addToFormEnvironment(Lit84, gaana$Click);
+            addToFormEnvironment(gaanaClickSymbol, gaana$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gaana",
                     "Click");
         } else {
-            addToEvents(Lit80, Lit36);
+            addToEvents(gaanaSymbol, clickEvent);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit85, Lit86, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button8Type, button8Symbol, button8Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit90, Lit86, lambda$Fn24);
+            addToComponents(horizontalArrangement1Symbol, button8TypeDeferred, button8Symbol, button8DeferredThunk);
         }
         hungama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit91, Lit92, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, hungamaType, hungamaSymbol, hungamaThunk), $result);
         } else {
-            addToComponents(Lit74, Lit95, Lit92, lambda$Fn26);
+            addToComponents(horizontalArrangement1Symbol, hungamaTypeDeferred, hungamaSymbol, hungamaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, hungama$Click);
+            runtime.addToCurrentFormEnvironment(hungamaClickSymbol, hungama$Click);
         } else {
-            addToFormEnvironment(Lit96, hungama$Click);
+            addToFormEnvironment(hungamaClickSymbol, hungama$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hungama",
                     "Click");
         } else {
-            addToEvents(Lit92, Lit36);
+            addToEvents(hungamaSymbol, clickEvent);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit98, lambda$Fn28);
+            addToComponents(formSymbol, horizontalArrangement2TypeDeferred, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);
         }
         saavn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, saavnType, saavnSymbol, saavnThunk), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit104, lambda$Fn30);
+            addToComponents(horizontalArrangement2Symbol, saavnTypeDeferred, saavnSymbol, saavnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, saavn$Click);
+            runtime.addToCurrentFormEnvironment(saavnClickSymbol, saavn$Click);
         } else {
-            addToFormEnvironment(Lit108, saavn$Click);
+            addToFormEnvironment(saavnClickSymbol, saavn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "saavn",
                     "Click");
         } else {
-            addToEvents(Lit104, Lit36);
+            addToEvents(saavnSymbol, clickEvent);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit109, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button10Type, button10Symbol, button10Thunk), $result);
         } else {
-            addToComponents(Lit98, Lit114, Lit110, lambda$Fn32);
+            addToComponents(horizontalArrangement2Symbol, button10TypeDeferred, button10Symbol, button10DeferredThunk);
         }
         sonyliv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, sonylivType, sonylivSymbol, sonylivThunk), $result);
         } else {
-            addToComponents(Lit98, Lit122, Lit116, lambda$Fn34);
+            addToComponents(horizontalArrangement2Symbol, sonylivTypeDeferred, sonylivSymbol, sonylivDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, sonyliv$Click);
+            runtime.addToCurrentFormEnvironment(sonylivClickSymbol, sonyliv$Click);
         } else {
-            addToFormEnvironment(Lit123, sonyliv$Click);
+            addToFormEnvironment(sonylivClickSymbol, sonyliv$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sonyliv",
                     "Click");
         } else {
-            addToEvents(Lit116, Lit36);
+            addToEvents(sonylivSymbol, clickEvent);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ActivityStarter1 has no property thunk; Boolean.FALSE tells the init pass to skip
             // it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit31, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit125, Lit31, Boolean.FALSE);
+            addToComponents(formSymbol, activityStarterTypeDeferred, activityStarter1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "test", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Entertainment", Lit11);
+    static Object formInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarColorProperty, actionBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "test", textType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Entertainment", textType);
     }
 
     /**
-     * Opens the screen named rah986144.test.Screen1. Lit13 lists one type, text, for the one
-     * argument passed.
+     * Opens the screen named rah986144.test.Screen1. openAnotherScreenLocation lists one type,
+     * text, for the one argument passed.
      */
     public Object Entertainment$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), Lit13,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rah986144.test.Screen1"), openAnotherScreenLocation,
                 "open another screen");
     }
 
     /**
-     * Property bodies come in identical pairs, one for each branch of run (lambda4 and lambda5,
-     * lambda6 and lambda7, and so on). A property change must go into both bodies of its pair.
+     * Property bodies come in identical pairs, one for each branch of run (youTubeInit and
+     * youTubeDeferredInit, and so on). A property change must go into both bodies of its pair.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit5);
+    static Object horizontalArrangement4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit5);
+    static Object horizontalArrangement4DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "youtube-logo.png", Lit11);
+    static Object youTubeInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youTubeSymbol, heightProperty, youTubeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(youTubeSymbol, widthProperty, youTubeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(youTubeSymbol, imageProperty, "youtube-logo.png", textType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "youtube-logo.png", Lit11);
+    static Object youTubeDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(youTubeSymbol, heightProperty, youTubeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(youTubeSymbol, widthProperty, youTubeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(youTubeSymbol, imageProperty, "youtube-logo.png", textType);
     }
 
     /**
@@ -883,246 +883,246 @@ public class Entertainment extends Form implements Runnable {
      */
     public Object you_tube$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.youtube.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.youtube.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit41, Lit5);
+    static Object button2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit41, Lit5);
+    static Object button2DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit46, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "Hotstar-official-logo.jpeg", Lit11);
+    static Object hotstarInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hotstarSymbol, heightProperty, hotstarHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hotstarSymbol, widthProperty, hotstarWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hotstarSymbol, imageProperty, "Hotstar-official-logo.jpeg", textType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit46, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "Hotstar-official-logo.jpeg", Lit11);
+    static Object hotstarDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hotstarSymbol, heightProperty, hotstarHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hotstarSymbol, widthProperty, hotstarWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hotstarSymbol, imageProperty, "Hotstar-official-logo.jpeg", textType);
     }
 
     public Object hotstar$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.hotstar.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.hotstar.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit20, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit53, Lit5);
+    static Object horizontalArrangement3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, horizontalArrangement3Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit20, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit53, Lit5);
+    static Object horizontalArrangement3DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, horizontalArrangement3Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit20, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "Voot_website_logo.png", Lit11);
+    static Object vootInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vootSymbol, heightProperty, vootHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(vootSymbol, widthProperty, vootWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(vootSymbol, imageProperty, "Voot_website_logo.png", textType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit20, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "Voot_website_logo.png", Lit11);
+    static Object vootDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vootSymbol, heightProperty, vootHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(vootSymbol, widthProperty, vootWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(vootSymbol, imageProperty, "Voot_website_logo.png", textType);
     }
 
     public Object voot$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.voot.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.voot.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit64, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit65, Lit5);
+    static Object button5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit64, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit65, Lit5);
+    static Object button5DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "3ec57f478958fdbf1b6e91add261b876.jpeg", Lit11);
+    static Object amazoPrimeInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, heightProperty, amazoPrimeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, widthProperty, amazoPrimeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, imageProperty, "3ec57f478958fdbf1b6e91add261b876.jpeg", textType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "3ec57f478958fdbf1b6e91add261b876.jpeg", Lit11);
+    static Object amazoPrimeDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, heightProperty, amazoPrimeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, widthProperty, amazoPrimeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(amazoPrimeSymbol, imageProperty, "3ec57f478958fdbf1b6e91add261b876.jpeg", textType);
     }
 
     public Object amazo_prime$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.primevideo.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.primevideo.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit77, Lit5);
+    static Object horizontalArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, horizontalArrangement1Width, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit20, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit77, Lit5);
+    static Object horizontalArrangement1DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, horizontalArrangement1Width, numberType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, "1_k_wNq_cl2EJixZO9dSesew.jpeg", Lit11);
+    static Object gaanaInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gaanaSymbol, heightProperty, gaanaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(gaanaSymbol, widthProperty, gaanaWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(gaanaSymbol, imageProperty, "1_k_wNq_cl2EJixZO9dSesew.jpeg", textType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, "1_k_wNq_cl2EJixZO9dSesew.jpeg", Lit11);
+    static Object gaanaDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gaanaSymbol, heightProperty, gaanaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(gaanaSymbol, widthProperty, gaanaWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(gaanaSymbol, imageProperty, "1_k_wNq_cl2EJixZO9dSesew.jpeg", textType);
     }
 
     public Object gaana$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://gaana.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://gaana.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit88, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit89, Lit5);
+    static Object button8Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, button8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit87, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit88, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit89, Lit5);
+    static Object button8DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, button8Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit94, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit29, "hungama.com-logo.jpg", Lit11);
+    static Object hungamaInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hungamaSymbol, heightProperty, hungamaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hungamaSymbol, widthProperty, hungamaWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hungamaSymbol, imageProperty, "hungama.com-logo.jpg", textType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit94, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit29, "hungama.com-logo.jpg", Lit11);
+    static Object hungamaDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hungamaSymbol, heightProperty, hungamaHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hungamaSymbol, widthProperty, hungamaWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hungamaSymbol, imageProperty, "hungama.com-logo.jpg", textType);
     }
 
     public Object hungama$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.hungama.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.hungama.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit101, Lit5);
+    static Object horizontalArrangement2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, horizontalArrangement2Width, numberType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit20, Lit100, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit101, Lit5);
+    static Object horizontalArrangement2DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Background, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, horizontalArrangement2Width, numberType);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "saavn_owler_20160226_165652_original.png", Lit11);
+    static Object saavnInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saavnSymbol, heightProperty, saavnHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(saavnSymbol, widthProperty, saavnWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(saavnSymbol, imageProperty, "saavn_owler_20160226_165652_original.png", textType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "saavn_owler_20160226_165652_original.png", Lit11);
+    static Object saavnDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saavnSymbol, heightProperty, saavnHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(saavnSymbol, widthProperty, saavnWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(saavnSymbol, imageProperty, "saavn_owler_20160226_165652_original.png", textType);
     }
 
     public Object saavn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.saavn.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.saavn.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit113, Lit5);
+    static Object button10Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, button10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit113, Lit5);
+    static Object button10DeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10Background, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, button10Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
     }
 
     /**
      * Unlike the other logo buttons, sonyliv also sets BackgroundColor and TextColor, both the
      * plain IntNum 16777215 = 0xFFFFFF.
      */
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit18, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit118, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit119, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "fs_69383.jpg", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit121, Lit5);
+    static Object sonylivInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, backgroundColorProperty, sonylivBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, heightProperty, sonylivHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, widthProperty, sonylivWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, imageProperty, "fs_69383.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sonylivSymbol, textColorProperty, sonylivTextColor, numberType);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit18, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit118, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit119, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "fs_69383.jpg", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit120, Lit121, Lit5);
+    static Object sonylivDeferredInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, backgroundColorProperty, sonylivBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, heightProperty, sonylivHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, widthProperty, sonylivWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sonylivSymbol, imageProperty, "fs_69383.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sonylivSymbol, textColorProperty, sonylivTextColor, numberType);
     }
 
     public Object sonyliv$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "android.intent.action.VIEW", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, "https://www.sonyliv.com/", Lit11);
-        return runtime.callComponentMethod(Lit31, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://www.sonyliv.com/", textType);
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
@@ -1196,7 +1196,7 @@ public class Entertainment extends Form implements Runnable {
         try {
             // The message comes from calling getMessage on the exception. The alert title is the
             // YailRuntimeError type, or Runtime Error for anything else.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1262,7 +1262,7 @@ public class Entertainment extends Form implements Runnable {
             // everything. Top-level containers resolve to the binding under Entertainment during
             // creation.
             Entertainment = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formSymbol, this);
             // Register every collected event for delegation
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
@@ -1285,7 +1285,7 @@ public class Entertainment extends Form implements Runnable {
             try {
                 // Added last, so after the reversal below *the-null-value* is bound after any
                 // other global queued by run.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // The queues are built by prepending, so reversing restores the order in which run
                 // queued them.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
