@@ -91,92 +91,92 @@ public class Fashion$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        return Fashion.lambda2();
+        return Fashion.nullValueInit();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Fashion.lambda3();
+        return Fashion.formInit();
       case 18:
         return $main.Fashion$BackPressed();
       case 19:
-        return Fashion.lambda4();
+        return Fashion.horizontalArrangement3Init();
       case 20:
-        return Fashion.lambda5();
+        return Fashion.horizontalArrangement3DeferredInit();
       case 21:
-        return Fashion.lambda6();
+        return Fashion.amazonInit();
       case 22:
-        return Fashion.lambda7();
+        return Fashion.amazonDeferredInit();
       case 23:
         return $main.amazon$Click();
       case 24:
-        return Fashion.lambda8();
+        return Fashion.button5Init();
       case 25:
-        return Fashion.lambda9();
+        return Fashion.button5DeferredInit();
       case 26:
-        return Fashion.lambda10();
+        return Fashion.zivameInit();
       case 27:
-        return Fashion.lambda11();
+        return Fashion.zivameDeferredInit();
       case 28:
         return $main.zivame$Click();
       case 29:
-        return Fashion.lambda12();
+        return Fashion.horizontalArrangement2Init();
       case 30:
-        return Fashion.lambda13();
+        return Fashion.horizontalArrangement2DeferredInit();
       case 31:
-        return Fashion.lambda14();
+        return Fashion.ajioInit();
       case 32:
-        return Fashion.lambda15();
+        return Fashion.ajioDeferredInit();
       case 33:
         return $main.ajio$Click();
       case 34:
-        return Fashion.lambda16();
+        return Fashion.button7Init();
       case 35:
-        return Fashion.lambda17();
+        return Fashion.button7DeferredInit();
       case 36:
-        return Fashion.lambda18();
+        return Fashion.nykaaInit();
       case 37:
-        return Fashion.lambda19();
+        return Fashion.nykaaDeferredInit();
       case 38:
         return $main.nykaa$Click();
       case 39:
-        return Fashion.lambda20();
+        return Fashion.horizontalArrangement4Init();
       case 40:
-        return Fashion.lambda21();
+        return Fashion.horizontalArrangement4DeferredInit();
       case 41:
-        return Fashion.lambda22();
+        return Fashion.yepmeInit();
       case 42:
-        return Fashion.lambda23();
+        return Fashion.yepmeDeferredInit();
       case 43:
         return $main.yepme$Click();
       case 44:
-        return Fashion.lambda24();
+        return Fashion.button9Init();
       case 45:
-        return Fashion.lambda25();
+        return Fashion.button9DeferredInit();
       case 46:
-        return Fashion.lambda26();
+        return Fashion.limeRoadInit();
       case 47:
-        return Fashion.lambda27();
+        return Fashion.limeRoadDeferredInit();
       case 48:
         return $main.lime_road$Click();
       case 49:
-        return Fashion.lambda28();
+        return Fashion.horizontalArrangement1Init();
       case 50:
-        return Fashion.lambda29();
+        return Fashion.horizontalArrangement1DeferredInit();
       case 51:
-        return Fashion.lambda30();
+        return Fashion.bibaInit();
       case 52:
-        return Fashion.lambda31();
+        return Fashion.bibaDeferredInit();
       case 53:
         return $main.biba$Click();
       case 54:
-        return Fashion.lambda32();
+        return Fashion.button11Init();
       case 55:
-        return Fashion.lambda33();
+        return Fashion.button11DeferredInit();
       case 56:
-        return Fashion.lambda34();
+        return Fashion.shopcluesInit();
       case 57:
-        return Fashion.lambda35();
+        return Fashion.shopcluesDeferredInit();
       case 58:
         return $main.shopclues$Click();
       default:

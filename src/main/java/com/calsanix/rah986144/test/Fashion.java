@@ -44,40 +44,40 @@ import kawa.standard.Scheme;
 public class Fashion extends Form implements Runnable
   {
     public static Fashion Fashion;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3DeferredThunk = null;
+    static ModuleMethod amazonThunk = null;
+    static ModuleMethod amazonDeferredThunk = null;
+    static ModuleMethod button5Thunk = null;
+    static ModuleMethod button5DeferredThunk = null;
+    static ModuleMethod zivameThunk = null;
+    static ModuleMethod zivameDeferredThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2DeferredThunk = null;
+    static ModuleMethod ajioThunk = null;
+    static ModuleMethod ajioDeferredThunk = null;
+    static ModuleMethod button7Thunk = null;
+    static ModuleMethod button7DeferredThunk = null;
+    static ModuleMethod nykaaThunk = null;
+    static ModuleMethod nykaaDeferredThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod horizontalArrangement4DeferredThunk = null;
+    static ModuleMethod yepmeThunk = null;
+    static ModuleMethod yepmeDeferredThunk = null;
+    static ModuleMethod button9Thunk = null;
+    static ModuleMethod button9DeferredThunk = null;
+    static ModuleMethod limeRoadThunk = null;
+    static ModuleMethod limeRoadDeferredThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1DeferredThunk = null;
+    static ModuleMethod bibaThunk = null;
+    static ModuleMethod bibaDeferredThunk = null;
+    static ModuleMethod button11Thunk = null;
+    static ModuleMethod button11DeferredThunk = null;
+    static ModuleMethod shopcluesThunk = null;
+    static ModuleMethod shopcluesDeferredThunk = null;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -286,7 +286,7 @@ public class Fashion extends Form implements Runnable
       // are queued on the form's lists and applied later by $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // These five settings must stay equal to the ones in lambda3, which applies the same form
+        // These five settings must stay equal to the ones in formInit, which applies the same form
         // properties on the queued path.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
@@ -295,7 +295,7 @@ public class Fashion extends Form implements Runnable
         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Fashion", Lit11), $result);
       }
       else
-        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormDoAfterCreation(new Promise(formThunk));
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit14, this.Fashion$BackPressed);
       else
@@ -308,14 +308,14 @@ public class Fashion extends Form implements Runnable
       // $define later fills it by reflection under the same name.
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, horizontalArrangement3Thunk), $result);
       else
-        addToComponents(Lit0, Lit24, Lit17, lambda$Fn4);
+        addToComponents(Lit0, Lit24, Lit17, horizontalArrangement3DeferredThunk);
       this.amazon = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit25, Lit26, lambda$Fn5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit25, Lit26, amazonThunk), $result);
       else
-        addToComponents(Lit17, Lit30, Lit26, lambda$Fn6);
+        addToComponents(Lit17, Lit30, Lit26, amazonDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit35, this.amazon$Click);
       else
@@ -326,14 +326,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit26, Lit36);
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit37, Lit38, lambda$Fn7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit37, Lit38, button5Thunk), $result);
       else
-        addToComponents(Lit17, Lit42, Lit38, lambda$Fn8);
+        addToComponents(Lit17, Lit42, Lit38, button5DeferredThunk);
       this.zivame = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit43, Lit44, lambda$Fn9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit43, Lit44, zivameThunk), $result);
       else
-        addToComponents(Lit17, Lit47, Lit44, lambda$Fn10);
+        addToComponents(Lit17, Lit47, Lit44, zivameDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit48, this.zivame$Click);
       else
@@ -344,14 +344,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit44, Lit36);
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, horizontalArrangement2Thunk), $result);
       else
-        addToComponents(Lit0, Lit54, Lit50, lambda$Fn12);
+        addToComponents(Lit0, Lit54, Lit50, horizontalArrangement2DeferredThunk);
       this.ajio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit55, Lit56, lambda$Fn13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit55, Lit56, ajioThunk), $result);
       else
-        addToComponents(Lit50, Lit59, Lit56, lambda$Fn14);
+        addToComponents(Lit50, Lit59, Lit56, ajioDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit60, this.ajio$Click);
       else
@@ -362,14 +362,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit56, Lit36);
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit61, Lit62, lambda$Fn15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit61, Lit62, button7Thunk), $result);
       else
-        addToComponents(Lit50, Lit66, Lit62, lambda$Fn16);
+        addToComponents(Lit50, Lit66, Lit62, button7DeferredThunk);
       this.nykaa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit67, Lit68, lambda$Fn17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit67, Lit68, nykaaThunk), $result);
       else
-        addToComponents(Lit50, Lit71, Lit68, lambda$Fn18);
+        addToComponents(Lit50, Lit71, Lit68, nykaaDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit72, this.nykaa$Click);
       else
@@ -380,14 +380,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit68, Lit36);
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, horizontalArrangement4Thunk), $result);
       else
-        addToComponents(Lit0, Lit78, Lit74, lambda$Fn20);
+        addToComponents(Lit0, Lit78, Lit74, horizontalArrangement4DeferredThunk);
       this.yepme = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit79, Lit80, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit79, Lit80, yepmeThunk), $result);
       else
-        addToComponents(Lit74, Lit83, Lit80, lambda$Fn22);
+        addToComponents(Lit74, Lit83, Lit80, yepmeDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit84, this.yepme$Click);
       else
@@ -398,14 +398,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit80, Lit36);
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit85, Lit86, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit85, Lit86, button9Thunk), $result);
       else
-        addToComponents(Lit74, Lit90, Lit86, lambda$Fn24);
+        addToComponents(Lit74, Lit90, Lit86, button9DeferredThunk);
       this.lime_road = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit91, Lit92, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit91, Lit92, limeRoadThunk), $result);
       else
-        addToComponents(Lit74, Lit95, Lit92, lambda$Fn26);
+        addToComponents(Lit74, Lit95, Lit92, limeRoadDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit96, this.lime_road$Click);
       else
@@ -416,14 +416,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit92, Lit36);
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, horizontalArrangement1Thunk), $result);
       else
-        addToComponents(Lit0, Lit102, Lit98, lambda$Fn28);
+        addToComponents(Lit0, Lit102, Lit98, horizontalArrangement1DeferredThunk);
       this.biba = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit104, bibaThunk), $result);
       else
-        addToComponents(Lit98, Lit107, Lit104, lambda$Fn30);
+        addToComponents(Lit98, Lit107, Lit104, bibaDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit108, this.biba$Click);
       else
@@ -434,14 +434,14 @@ public class Fashion extends Form implements Runnable
         addToEvents(Lit104, Lit36);
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit109, Lit110, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit109, Lit110, button11Thunk), $result);
       else
-        addToComponents(Lit98, Lit114, Lit110, lambda$Fn32);
+        addToComponents(Lit98, Lit114, Lit110, button11DeferredThunk);
       this.shopclues = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, shopcluesThunk), $result);
       else
-        addToComponents(Lit98, Lit119, Lit116, lambda$Fn34);
+        addToComponents(Lit98, Lit119, Lit116, shopcluesDeferredThunk);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         runtime.addToCurrentFormEnvironment(Lit120, this.shopclues$Click);
       else
@@ -710,7 +710,7 @@ public class Fashion extends Form implements Runnable
          }
          try
          {
-           addToGlobalVars(Lit2, lambda$Fn1);
+           addToGlobalVars(Lit2, nullValueThunk);
            // addToGlobalVars prepends, so reversing restores the order in which variables were
            // queued. The null-value binding added just above is queued last and is therefore
            // evaluated after any variable queued during run.
@@ -806,7 +806,7 @@ public class Fashion extends Form implements Runnable
      * give the symbol abcd. Every argument must be a Symbol, or the cast throws
      * ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
     {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure appender = Scheme.apply;
@@ -830,13 +830,13 @@ public class Fashion extends Form implements Runnable
     /**
      * Always returns null.
      */
-    static Object lambda2()
+    static Object nullValueInit()
     {
       return null;
     }
 
     // Designer properties of the form and of each component, applied by init thunks.
-    static Object lambda3() throws Throwable
+    static Object formInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
@@ -846,10 +846,10 @@ public class Fashion extends Form implements Runnable
     }
 
     /**
-     * Same settings as lambda5. A change to one of these twin thunks needs the same change in the
+     * Same settings as horizontalArrangement3DeferredInit. A change to one of these twin thunks needs the same change in the
      * other.
      */
-    static Object lambda4() throws Throwable
+    static Object horizontalArrangement3Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit8, Lit9, Lit5);
@@ -858,7 +858,7 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit5);
     }
 
-    static Object lambda5() throws Throwable
+    static Object horizontalArrangement3DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit8, Lit9, Lit5);
@@ -868,51 +868,51 @@ public class Fashion extends Form implements Runnable
     }
 
     /**
-     * Same settings as lambda7. Edit both together.
+     * Same settings as amazonDeferredInit. Edit both together.
      */
-    static Object lambda6() throws Throwable
+    static Object amazonInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "amazon_logo_RGB.jpg", Lit11);
     }
 
-    static Object lambda7() throws Throwable
+    static Object amazonDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "amazon_logo_RGB.jpg", Lit11);
     }
 
-    static Object lambda8() throws Throwable
+    static Object button5Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit41, Lit5);
     }
 
-    static Object lambda9() throws Throwable
+    static Object button5DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit40, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit41, Lit5);
     }
 
-    static Object lambda10() throws Throwable
+    static Object zivameInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit45, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit46, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "_Zivame.png", Lit11);
     }
 
-    static Object lambda11() throws Throwable
+    static Object zivameDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit20, Lit45, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit46, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "_Zivame.png", Lit11);
     }
 
-    static Object lambda12() throws Throwable
+    static Object horizontalArrangement2Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit5);
@@ -921,7 +921,7 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit53, Lit5);
     }
 
-    static Object lambda13() throws Throwable
+    static Object horizontalArrangement2DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit5);
@@ -930,49 +930,49 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit53, Lit5);
     }
 
-    static Object lambda14() throws Throwable
+    static Object ajioInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit20, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit58, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "_ajio.jpg", Lit11);
     }
 
-    static Object lambda15() throws Throwable
+    static Object ajioDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit20, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit22, Lit58, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "_ajio.jpg", Lit11);
     }
 
-    static Object lambda16() throws Throwable
+    static Object button7Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit64, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit65, Lit5);
     }
 
-    static Object lambda17() throws Throwable
+    static Object button7DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit64, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit65, Lit5);
     }
 
-    static Object lambda18() throws Throwable
+    static Object nykaaInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit70, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "_nykaa_section1c-2.jpg", Lit11);
     }
 
-    static Object lambda19() throws Throwable
+    static Object nykaaDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit70, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "_nykaa_section1c-2.jpg", Lit11);
     }
 
-    static Object lambda20() throws Throwable
+    static Object horizontalArrangement4Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit5);
@@ -981,7 +981,7 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit77, Lit5);
     }
 
-    static Object lambda21() throws Throwable
+    static Object horizontalArrangement4DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit8, Lit9, Lit5);
@@ -990,49 +990,49 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit77, Lit5);
     }
 
-    static Object lambda22() throws Throwable
+    static Object yepmeInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, "_yepme-logo-1-big.png", Lit11);
     }
 
-    static Object lambda23() throws Throwable
+    static Object yepmeDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Lit81, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, "_yepme-logo-1-big.png", Lit11);
     }
 
-    static Object lambda24() throws Throwable
+    static Object button9Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit87, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit88, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit89, Lit5);
     }
 
-    static Object lambda25() throws Throwable
+    static Object button9DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit87, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit88, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit89, Lit5);
     }
 
-    static Object lambda26() throws Throwable
+    static Object limeRoadInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit94, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit92, Lit29, "_limeroad-Logo.png", Lit11);
     }
 
-    static Object lambda27() throws Throwable
+    static Object limeRoadDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit93, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit94, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit92, Lit29, "_limeroad-Logo.png", Lit11);
     }
 
-    static Object lambda28() throws Throwable
+    static Object horizontalArrangement1Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
@@ -1041,7 +1041,7 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit101, Lit5);
     }
 
-    static Object lambda29() throws Throwable
+    static Object horizontalArrangement1DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
@@ -1050,42 +1050,42 @@ public class Fashion extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit22, Lit101, Lit5);
     }
 
-    static Object lambda30() throws Throwable
+    static Object bibaInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit105, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "_3180.jpg", Lit11);
     }
 
-    static Object lambda31() throws Throwable
+    static Object bibaDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit105, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit106, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "_3180.jpg", Lit11);
     }
 
-    static Object lambda32() throws Throwable
+    static Object button11Init() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit111, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit113, Lit5);
     }
 
-    static Object lambda33() throws Throwable
+    static Object button11DeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit110, Lit18, Lit111, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit22, Lit113, Lit5);
     }
 
-    static Object lambda34() throws Throwable
+    static Object shopcluesInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit117, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit118, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "Shopclues_logo.jpg", Lit11);
     }
 
-    static Object lambda35() throws Throwable
+    static Object shopcluesDeferredInit() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit117, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit118, Lit5);
@@ -1118,53 +1118,52 @@ public class Fashion extends Form implements Runnable
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
       // This thunk takes no arguments. It is queued by $define to produce the value bound to the
       // null-value symbol.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+      formThunk = new ModuleMethod(frame, 17, null, 0);
       // Handlers are bound in the form environment under the same symbol used here, Lit14.
       // lookupHandler finds them by that name, so the symbol text must stay the full event name.
       this.Fashion$BackPressed = new ModuleMethod(frame, 18, Lit14, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement3DeferredThunk = new ModuleMethod(frame, 20, null, 0);
+      amazonThunk = new ModuleMethod(frame, 21, null, 0);
+      amazonDeferredThunk = new ModuleMethod(frame, 22, null, 0);
       this.amazon$Click = new ModuleMethod(frame, 23, Lit35, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+      button5Thunk = new ModuleMethod(frame, 24, null, 0);
+      button5DeferredThunk = new ModuleMethod(frame, 25, null, 0);
+      zivameThunk = new ModuleMethod(frame, 26, null, 0);
+      zivameDeferredThunk = new ModuleMethod(frame, 27, null, 0);
       this.zivame$Click = new ModuleMethod(frame, 28, Lit48, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+      ajioThunk = new ModuleMethod(frame, 31, null, 0);
+      ajioDeferredThunk = new ModuleMethod(frame, 32, null, 0);
       this.ajio$Click = new ModuleMethod(frame, 33, Lit60, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+      button7Thunk = new ModuleMethod(frame, 34, null, 0);
+      button7DeferredThunk = new ModuleMethod(frame, 35, null, 0);
+      nykaaThunk = new ModuleMethod(frame, 36, null, 0);
+      nykaaDeferredThunk = new ModuleMethod(frame, 37, null, 0);
       this.nykaa$Click = new ModuleMethod(frame, 38, Lit72, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement4DeferredThunk = new ModuleMethod(frame, 40, null, 0);
+      yepmeThunk = new ModuleMethod(frame, 41, null, 0);
+      yepmeDeferredThunk = new ModuleMethod(frame, 42, null, 0);
       this.yepme$Click = new ModuleMethod(frame, 43, Lit84, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+      button9Thunk = new ModuleMethod(frame, 44, null, 0);
+      button9DeferredThunk = new ModuleMethod(frame, 45, null, 0);
+      limeRoadThunk = new ModuleMethod(frame, 46, null, 0);
+      limeRoadDeferredThunk = new ModuleMethod(frame, 47, null, 0);
       this.lime_road$Click = new ModuleMethod(frame, 48, Lit96, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 49, null, 0);
+      horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 50, null, 0);
+      bibaThunk = new ModuleMethod(frame, 51, null, 0);
+      bibaDeferredThunk = new ModuleMethod(frame, 52, null, 0);
       this.biba$Click = new ModuleMethod(frame, 53, Lit108, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+      button11Thunk = new ModuleMethod(frame, 54, null, 0);
+      button11DeferredThunk = new ModuleMethod(frame, 55, null, 0);
+      shopcluesThunk = new ModuleMethod(frame, 56, null, 0);
+      shopcluesDeferredThunk = new ModuleMethod(frame, 57, null, 0);
       this.shopclues$Click = new ModuleMethod(frame, 58, Lit120, 0);
     }
 
