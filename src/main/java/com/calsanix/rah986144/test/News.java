@@ -332,7 +332,6 @@ public class News extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
         Object cdr = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;

@@ -1236,7 +1236,6 @@ public class Recharges extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair)o;
-                    o = pair;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
@@ -1260,7 +1259,6 @@ public class Recharges extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair)o;
-                        o = varValPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1271,7 +1269,6 @@ public class Recharges extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
-                        var = varSymbol;
                     }
                     catch (ClassCastException e) {
                         // A name that is not a Symbol fails here, before anything is put into the
@@ -1287,7 +1284,6 @@ public class Recharges extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair)o;
-                        o = afterCreationPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1303,7 +1299,6 @@ public class Recharges extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair)o;
-                        o = descriptorPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1318,7 +1313,6 @@ public class Recharges extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
-                        containerName = containerSymbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -1334,7 +1328,6 @@ public class Recharges extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)component$Mnname;
-                        component$Mnname = componentSymbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
@@ -1350,7 +1343,6 @@ public class Recharges extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair)o;
-                        o = initPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1368,7 +1360,6 @@ public class Recharges extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair)o;
-                        o = initializePair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1405,7 +1396,6 @@ public class Recharges extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair)arg0;
-                arg0 = pair;
             }
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
