@@ -466,9 +466,8 @@ public class Entertainment extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formThunk = new ModuleMethod(frame, 17, null, 0);
         this.Entertainment$BackPressed = new ModuleMethod(frame, 18, entertainmentBackPressedSymbol, 0);

@@ -620,9 +620,8 @@ public class Foods extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // A nameless zero-argument method. It is stored as nullValueThunk and later evaluated to give
     // the value of the null-value global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Foods$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER_SYM, 0);

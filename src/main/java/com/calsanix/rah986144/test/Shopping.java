@@ -81,9 +81,8 @@ public class Shopping extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // No name and 0 arguments: a thunk. The source-location property only labels it for error
       // reports.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-      nullThunk = method;
+      nullThunk = new ModuleMethod(frame, 15, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // Zero-argument thunks like this one are queued or passed on as values and are only called
       // later, by $define or by the REPL runtime.

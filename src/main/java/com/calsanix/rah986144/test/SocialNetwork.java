@@ -502,9 +502,8 @@ public class SocialNetwork extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // The anonymous thunk is tagged with a source location so runtime errors from it can name
         // where it came from.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         // Handler and thunk procedures take no arguments (arity 0); the handler ones carry the
