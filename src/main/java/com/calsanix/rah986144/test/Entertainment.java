@@ -1132,20 +1132,10 @@ public class Entertainment extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // Worked through: a null form-environment gives i = 1, then 2, so the low bit is 0 and the
-        // default comes back without touching the environment. A non-null one gives 0, then 1, so
-        // the binding is checked.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns the bound value only when the environment exists and binds the name. Otherwise
         // it returns default$Mnvalue, which the one-argument overload passes as Boolean.FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 

@@ -560,7 +560,7 @@ public class Fashion extends Form implements Runnable
       boolean hasEnvironment = this.form$Mnenvironment != null;
       // The second argument is returned unchanged when the lookup misses. The one-argument
       // overload passes Boolean.FALSE.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol)

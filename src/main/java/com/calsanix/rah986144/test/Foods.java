@@ -1488,19 +1488,10 @@ public class Foods extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // the environment is only consulted when it exists
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Incrementing flips the low bit. A null environment goes 1 to 2, giving bit 0 so the
-    // environment is not present. A live environment goes 0 to 1, giving bit 1 so it is present.
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns the default when the environment is null or the name is unbound. A name that is
     // bound to a null value returns null, not the default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

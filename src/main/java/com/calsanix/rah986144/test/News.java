@@ -443,11 +443,8 @@ public class News extends Form implements Runnable {
    * Otherwise it returns the bound value, which may itself be Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    i++;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**

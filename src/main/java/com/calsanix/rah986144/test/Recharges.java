@@ -1076,21 +1076,10 @@ public class Recharges extends Form implements Runnable {
      * otherwise. A name bound to the default value cannot be told apart from an unbound name.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        else {
-            i = 0;
-        }
-        // Worked values: a null environment sets i to 1, and the increment makes it 2, so bit 0 is
-        // clear. A non-null environment gives 0, then 1, so bit 0 is set.
-        i++;
-        // true when the form environment is not null
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // isBound runs only when the environment exists, so a call made before run has created it
         // returns the default instead of throwing.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**

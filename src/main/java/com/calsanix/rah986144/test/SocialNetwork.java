@@ -1240,13 +1240,8 @@ public class SocialNetwork extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        boolean z = true;
-        if (environment == null) {
-            z = false;
-        }
-        // When z is false the condition is false as well, so a null environment takes the default
-        // branch without calling isBound.
-        if (!(z ? environment.isBound(symbol) : z)) {
+        // A null environment takes the default branch without calling isBound.
+        if (!(environment != null && environment.isBound(symbol))) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(symbol);
