@@ -522,16 +522,16 @@ public class Entertainment extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object rest = symbols;
         // Collect the names of all symbols, then join them into one symbol
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {

@@ -1222,12 +1222,12 @@ public class Recharges extends Form implements Runnable {
             // Walks the (component . event) pairs queued by addToEvents. That list was built by
             // prepending and is not reversed here, so events register in the reverse of queueing
             // order. A cell that is not a Pair raises WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
-                    pair = (Pair)o;
+                    pair = (Pair)rest;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -1245,12 +1245,12 @@ public class Recharges extends Form implements Runnable {
                 // two-element list (symbol, thunk), and the thunk is called to obtain the value.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
-                        varValPair = (Pair)o;
+                        varValPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1270,12 +1270,12 @@ public class Recharges extends Form implements Runnable {
                 // Forces the promises from addToFormDoAfterCreation in queueing order. Outside the
                 // REPL this is where the form's own properties are applied, before any component
                 // exists.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                     try {
-                        afterCreationPair = (Pair)o;
+                        afterCreationPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
@@ -1285,12 +1285,12 @@ public class Recharges extends Form implements Runnable {
                 // object.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair descriptorPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
-                        descriptorPair = (Pair)o;
+                        descriptorPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     // The descriptor layout matches addToComponents: car is the container, cadr
@@ -1329,12 +1329,12 @@ public class Recharges extends Form implements Runnable {
                 // Second pass over the same descriptors, made only after every component exists. A
                 // FALSE thunk, as queued for ActivityStarter1, is skipped, so that component keeps
                 // its constructor defaults.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair)o;
+                        initPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1346,12 +1346,12 @@ public class Recharges extends Form implements Runnable {
                 Pair initializePair;
                 // Third pass: Initialize runs last, after the properties of all components have
                 // been set. The field is read back by name, so the same field-name rule applies.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair)o;
+                        initializePair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1380,16 +1380,16 @@ public class Recharges extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair)arg0;
+                pair = (Pair)rest;
             }
             catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
