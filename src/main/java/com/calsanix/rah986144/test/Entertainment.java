@@ -1131,12 +1131,12 @@ public class Entertainment extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment = form$Mnenvironment != null;
         // Returns the bound value only when the environment exists and binds the name. Otherwise
-        // it returns default$Mnvalue, which the one-argument overload passes as Boolean.FALSE.
+        // it returns defaultValue, which the one-argument overload passes as Boolean.FALSE.
         return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : defaultValue;
     }
 
     /**
@@ -1152,22 +1152,22 @@ public class Entertainment extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Entries are prepended as (component . event) pairs, so the list is newest first.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
         // Each entry is (container type name init-thunk). $define reads these by position, so
         // their order here matters.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Prepends (var thunk); $define reverses the list and calls each thunk to get the value.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1262,10 +1262,10 @@ public class Entertainment extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText,
                         eventName == null ? null : eventName.toString());
             }
@@ -1275,17 +1275,17 @@ public class Entertainment extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // The queues are built by prepending, so reversing restores the order in which run
                 // queued them.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1294,7 +1294,7 @@ public class Entertainment extends Form implements Runnable {
                     }
                     // Each value thunk is called exactly once; the binding keeps its result, not
                     // the thunk.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Promises queued by run are forced in the order they were queued.
@@ -1308,23 +1308,23 @@ public class Entertainment extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Create the components, then run their init thunks, then initialize them
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
                 // Each descriptor is (container type name init-thunk), as built by
                 // addToComponents. The container is looked up by symbol, so it must already be
                 // bound. Top-level arrangements use the form itself, bound just above under
                 // Entertainment.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1333,54 +1333,54 @@ public class Entertainment extends Form implements Runnable {
                     }
                     // A container that is not yet bound comes back as Boolean.FALSE and is passed
                     // to the constructor as is.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Builds the component from the class named by the FString type, passing the
                     // container to its constructor.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the object in the field whose name equals the component symbol. Every
                     // queued name must therefore match a public field of this class, spelling
                     // included, e.g. amazo_prime.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) component$Mnname;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the name here lets later descriptors use this component as their
                     // container.
-                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
                 Pair initPair;
                 // This pass starts only after every component exists and is bound, so a property
                 // thunk can refer to any component by name.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk, as
                     // ActivityStarter1 is.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
                 // Initialize runs last, after every component's property thunk has run.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {

@@ -554,13 +554,13 @@ public class Fashion extends Form implements Runnable
       return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
       // Falls back to the default when there is no form environment yet or the symbol is unbound.
       boolean hasEnvironment = this.form$Mnenvironment != null;
       // The second argument is returned unchanged when the lookup misses. The one-argument
       // overload passes Boolean.FALSE.
-      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -582,17 +582,17 @@ public class Fashion extends Form implements Runnable
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
       // Prepends a four-element list of container, type, name and init thunk. $define reads these
       // positions with car, cadr, caddr and cadddr, so their order is fixed.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk)
+    public void addToGlobalVars(Object var, Object valThunk)
     {
       // Prepends a two-element list of name and value thunk, read back with car and cadr.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk)

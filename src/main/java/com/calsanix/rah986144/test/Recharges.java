@@ -1075,11 +1075,11 @@ public class Recharges extends Form implements Runnable {
      * Returns the default when the environment is null or the name is unbound, and the bound value
      * otherwise. A name bound to the default value cannot be told apart from an unbound name.
      */
-    public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         // isBound runs only when the environment exists, so a call made before run has created it
         // returns the default instead of throwing.
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -1106,20 +1106,20 @@ public class Recharges extends Form implements Runnable {
      * Stores a (component . event) pair rather than a two-element list; $define reads the event
      * name with cdr.
      */
-    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Layout is (container type name thunk), read back in $define with car, cadr, caddr and
      * cadddr.
      */
-    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1229,12 +1229,12 @@ public class Recharges extends Form implements Runnable {
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 // A null component or event name is passed to the dispatcher as null rather than
                 // as text.
                 String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, (eventNameObject == null) ? null : eventNameObject.toString());
             }
             try {
@@ -1243,18 +1243,18 @@ public class Recharges extends Form implements Runnable {
                 this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores queueing order. Each entry is a
                 // two-element list (symbol, thunk), and the thunk is called to obtain the value.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
@@ -1264,7 +1264,7 @@ public class Recharges extends Form implements Runnable {
                         // environment.
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair afterCreationPair;
                 // Forces the promises from addToFormDoAfterCreation in queueing order. Outside the
@@ -1283,22 +1283,22 @@ public class Recharges extends Form implements Runnable {
                 // HorizontalArrangement is queued before the buttons placed in it. Looking up a
                 // container that is not bound yet would yield FALSE instead of the container
                 // object.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
+                    Object componentInfo = descriptorPair.getCar();
                     // The descriptor layout matches addToComponents: car is the container, cadr
                     // the type, caddr the name and cadddr the init thunk.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
@@ -1306,57 +1306,57 @@ public class Recharges extends Form implements Runnable {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     // The component type is constructed with the resolved container as its single
                     // constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the Java field whose name is the component symbol.
                     // Every component symbol must therefore spell an existing public field
                     // exactly, for example amazon_pay.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol)component$Mnname;
+                        componentSymbol = (Symbol)componentName;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its name makes it resolvable as a container for
                     // later descriptors. It also lets dispatchEvent match events raised by it.
-                    this.addToFormEnvironment(componentSymbol, component$Mnobject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // Second pass over the same descriptors, made only after every component exists. A
                 // FALSE thunk, as queued for ActivityStarter1, is skipped, so that component keeps
                 // its constructor defaults.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Third pass: Initialize runs last, after the properties of all components have
                 // been set. The field is read back by name, so the same field-name rule applies.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair)rest;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             }
