@@ -344,9 +344,9 @@ public class News extends Form implements Runnable {
           // symbol->string.
           throw new WrongType(e, "symbol->string", 1, car);
         }
-      } catch (ClassCastException e2) {
+      } catch (ClassCastException e) {
         // A list that ends in anything other than the empty list is reported as a wrong-type arg0.
-        throw new WrongType(e2, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, rest);
       }
     }
     Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
@@ -354,8 +354,8 @@ public class News extends Form implements Runnable {
     try {
       sequence = (CharSequence) appended;
       return misc.string$To$Symbol(sequence);
-    } catch (ClassCastException e4) {
-      throw new WrongType(e4, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
   }
 
