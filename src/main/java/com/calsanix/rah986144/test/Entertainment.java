@@ -42,7 +42,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Entertainment extends Form implements Runnable {
+public class Entertainment extends Form implements Runnable, FormFrame.Procedures {
     public static Entertainment Entertainment;
     /**
      * These static methods are reassigned by every constructor call, so the frame of the most

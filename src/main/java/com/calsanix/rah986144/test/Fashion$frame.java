@@ -1,91 +1,15 @@
 package com.calsanix.rah986144.test;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
  * Dispatches the module method selectors of the Fashion screen to its procedures, as
- * SocialNetwork$frame does for SocialNetwork: 1 to 14 are the form's own procedures, 15 on take no
- * argument.
+ * SocialNetwork$frame does for SocialNetwork: FormFrame runs the form's own procedures, 1 to 14;
+ * this frame runs 15 on, which take no argument.
  */
-public class Fashion$frame extends ModuleBody
+public class Fashion$frame extends FormFrame<Fashion>
 {
-  /** Screen instance that receives every instance-procedure call below. */
-  Fashion $main;
-
-  public Object apply1(ModuleMethod method, Object x) throws Throwable
-  {
-    switch (method.selector)
-      {
-      case 1:
-        $main.androidLogForm(x);
-        return Values.empty;
-      case 3:
-        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, x, "lookup-in-form-environment", 1));
-      case 5:
-        return $main.isBoundInFormEnvironment(FrameArgs.cast(Symbol.class, x, "is-bound-in-form-environment", 1))
-          ? Boolean.TRUE : Boolean.FALSE;
-      case 10:
-        $main.addToFormDoAfterCreation(x);
-        return Values.empty;
-      case 11:
-        $main.sendError(x);
-        return Values.empty;
-      case 12:
-        $main.processException(x);
-        return Values.empty;
-      default:
-        return super.apply1(method, x);
-      }
-  }
-
-  public Object apply2(ModuleMethod method, Object x, Object y) throws Throwable
-  {
-    switch (method.selector)
-      {
-      case 2:
-        $main.addToFormEnvironment(FrameArgs.cast(Symbol.class, x, "add-to-form-environment", 1), y);
-        return Values.empty;
-      case 3:
-        return $main.lookupInFormEnvironment(FrameArgs.cast(Symbol.class, x, "lookup-in-form-environment", 1), y);
-      case 6:
-        $main.addToGlobalVarEnvironment(FrameArgs.cast(Symbol.class, x, "add-to-global-var-environment", 1), y);
-        return Values.empty;
-      case 7:
-        $main.addToEvents(x, y);
-        return Values.empty;
-      case 9:
-        $main.addToGlobalVars(x, y);
-        return Values.empty;
-      case 14:
-        return $main.lookupHandler(x, y);
-      default:
-        return super.apply2(method, x, y);
-      }
-  }
-
-  public Object apply4(ModuleMethod method, Object x1, Object x2, Object x3, Object x4) throws Throwable
-  {
-    switch (method.selector)
-      {
-      case 8:
-        $main.addToComponents(x1, x2, x3, x4);
-        return Values.empty;
-      case 13:
-        return $main.dispatchEvent(FrameArgs.cast(Component.class, x1, "dispatchEvent", 1),
-                                   FrameArgs.cast(String.class, x2, "dispatchEvent", 2),
-                                   FrameArgs.cast(String.class, x3, "dispatchEvent", 3),
-                                   FrameArgs.cast(Object[].class, x4, "dispatchEvent", 4))
-          ? Boolean.TRUE : Boolean.FALSE;
-      default:
-        return super.apply4(method, x1, x2, x3, x4);
-      }
-  }
-
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)

@@ -41,7 +41,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Fashion extends Form implements Runnable
+public class Fashion extends Form implements Runnable, FormFrame.Procedures
   {
     public static Fashion Fashion;
     static ModuleMethod nullValueThunk = null;

@@ -42,7 +42,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Foods extends Form implements Runnable {
+public class Foods extends Form implements Runnable, FormFrame.Procedures {
   /**
    * Holds the running form once $define has finished. It is null before that, including throughout
    * run.

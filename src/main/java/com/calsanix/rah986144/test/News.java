@@ -42,7 +42,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class News extends Form implements Runnable {
+public class News extends Form implements Runnable, FormFrame.Procedures {
   /**
    * Holds this form once $define has bound it; it is null from the start of run until then.
    */

@@ -42,7 +42,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Recharges extends Form implements Runnable {
+public class Recharges extends Form implements Runnable, FormFrame.Procedures {
     public static Recharges Recharges;
     public HorizontalArrangement HorizontalArrangement4;
     public Button paytm;

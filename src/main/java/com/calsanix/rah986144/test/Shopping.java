@@ -47,7 +47,7 @@ import kawa.standard.require;
  * One App Inventor screen: image buttons in five horizontal rows. Each image button opens a link
  * through the shared ActivityStarter1, and the back key opens another screen.
  */
-public class Shopping extends Form implements Runnable {
+public class Shopping extends Form implements Runnable, FormFrame.Procedures {
    /**
     * Builds the procedure objects that the runtime calls by name. Each ModuleMethod carries a
     * selector number that tells the frame which body to run, so two methods must never share a
